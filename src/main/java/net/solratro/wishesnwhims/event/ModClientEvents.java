@@ -3,9 +3,15 @@ package net.solratro.wishesnwhims.event;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.solratro.wishesnwhims.entity.ModEntities;
+import net.solratro.wishesnwhims.entity.client.ModModelLayers;
+import net.solratro.wishesnwhims.entity.client.SilkmothModel;
+import net.solratro.wishesnwhims.entity.client.SilkmothRenderer;
 import net.solratro.wishesnwhims.networking.ModPacketHandler;
 import net.solratro.wishesnwhims.networking.packet.SilkmothAscendC2SPacket;
 import net.solratro.wishesnwhims.networking.packet.SilkmothDescendC2SPacket;
@@ -51,4 +57,27 @@ public class ModClientEvents {
         }
     }
 
+    /**
+     * The client's registrations fire on the mod bus: the two flight keys, the silkmoth's model
+     * layer and its renderer.
+     */
+    @Mod.EventBusSubscriber(modid = "wishesnwhims", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class ModClientBusEvents {
+
+        @SubscribeEvent
+        public static void onKeyRegister(RegisterKeyMappingsEvent event) {
+            event.register(ModKeyBindings.ASCEND_KEY);
+            event.register(ModKeyBindings.DESCEND_KEY);
+        }
+
+        @SubscribeEvent
+        public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+            event.registerLayerDefinition(ModModelLayers.SILKMOTH_LAYER, SilkmothModel::createBodyLayer);
+        }
+
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(ModEntities.SILKMOTH.get(), SilkmothRenderer::new);
+        }
+    }
 }

@@ -1,12 +1,15 @@
 package net.solratro.wishesnwhims.event;
 
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.solratro.wishesnwhims.datagen.ModItemModelProvider;
 import net.solratro.wishesnwhims.entity.ModEntities;
 import net.solratro.wishesnwhims.entity.custom.SilkmothEntity;
 
@@ -47,4 +50,10 @@ public class ModEventBusEvents {
         , SpawnPlacementRegisterEvent.Operation.REPLACE);
     }
 
+    // Data generation: writes the spawn egg's item model when client data is asked for.
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        generator.addProvider(event.includeClient(), new ModItemModelProvider(generator.getPackOutput(), event.getExistingFileHelper()));
+    }
 }

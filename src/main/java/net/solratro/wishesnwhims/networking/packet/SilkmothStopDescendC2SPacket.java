@@ -1,0 +1,15 @@
+package net.solratro.wishesnwhims.networking.packet;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.solratro.wishesnwhims.networking.ModPacketHandler;
+
+/**
+ * Sent while the descend key is up: the ridden silkmoth stops sinking.
+ */
+public class SilkmothStopDescendC2SPacket {
+    public void handle(Supplier<NetworkEvent.Context> supplier) {
+        ModPacketHandler.handleOnRiddenSilkmoth(supplier, silkmothEntity -> silkmothEntity.setDescending(false));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (the host), not the real game: plain state only, see README.
+package com.mojang.blaze3d.vertex;
+
+/** Counts the cubes drawn into it. */
+public class VertexConsumer {
+    public int cubes;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (the host), not the real game: plain state only, see README.
+package net.minecraft.data;
+
+import java.io.IOException;
+
+public interface DataProvider {
+    void run() throws IOException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (the host), not the real game: plain state only, see README.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS;
+
+    public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (the host), not the real game: plain state only, see README.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+    public enum Types { MOTION_BLOCKING }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 47 (the host's mod loader), not the real Forge: plain state only, see README.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+    public static class Key extends InputEvent {
+        private final int key, action;
+
+        public Key(int key, int action) {
+            this.key = key;
+            this.action = action;
+        }
+
+        public int getKey() { return key; }
+
+        public int getAction() { return action; }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 47 (the host's mod loader), not the real Forge: plain state only, see README.
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper {}
