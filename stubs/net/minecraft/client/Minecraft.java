@@ -22,6 +22,6 @@ public class Minecraft {
     /** A key press or release by its GLFW code. */
     public void pressKey(int key, boolean down) {
         for (KeyMapping mapping : keyMappings) if (mapping.keyCode == key) mapping.setDown(down);
-        MinecraftForge.EVENT_BUS.post(new InputEvent.Key(key, down ? 1 : 0));
+        MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
     }
 }

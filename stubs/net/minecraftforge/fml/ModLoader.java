@@ -105,6 +105,6 @@ public final class ModLoader {
     }
 
     public static void main(String[] args) throws Exception {
-        runData(Path.of(args.length > 0 ? args[0] : "src/main/resources"));
+        runData(Path.of(args[0]));
     }
 }

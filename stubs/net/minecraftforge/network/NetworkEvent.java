@@ -8,7 +8,6 @@ import org.jetbrains.annotations.Nullable;
 public class NetworkEvent {
     public static class Context {
         @Nullable private final ServerPlayer sender;
-        private boolean packetHandled;
 
         public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
 
@@ -20,8 +19,6 @@ public class NetworkEvent {
             return CompletableFuture.completedFuture(null);
         }
 
-        public void setPacketHandled(boolean handled) { this.packetHandled = handled; }
-
-        public boolean getPacketHandled() { return packetHandled; }
+        public void setPacketHandled(boolean handled) {}
     }
 }

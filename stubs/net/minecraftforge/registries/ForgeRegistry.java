@@ -8,9 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    @Override public void register(ResourceLocation id, V value) {
-        if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
-    }
+    @Override public void register(ResourceLocation id, V value) { entries.put(id, value); }
 
     @Override public V getValue(ResourceLocation id) { return entries.get(id); }
 

@@ -101,8 +101,6 @@ public abstract class Entity {
 
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 
-    public boolean isNoGravity() { return noGravity; }
-
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 
     public boolean m_6469_(DamageSource source, float amount) { return false; }

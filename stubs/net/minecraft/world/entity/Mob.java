@@ -44,8 +44,6 @@ public abstract class Mob extends LivingEntity {
 
     public void m_21530_() { this.persistenceRequired = true; }
 
-    public boolean isPersistenceRequired() { return persistenceRequired; }
-
     public boolean m_21523_() { return leashed; }
 
     public void playAmbientSound() {

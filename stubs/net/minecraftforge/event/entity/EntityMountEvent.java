@@ -6,16 +6,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityMountEvent extends Event {
-    private final Entity entityMounting, entityBeingMounted;
+    private final Entity entityBeingMounted;
     private final boolean isMounting;
 
     public EntityMountEvent(Entity entityMounting, Entity entityBeingMounted, Level level, boolean isMounting) {
-        this.entityMounting = entityMounting;
         this.entityBeingMounted = entityBeingMounted;
         this.isMounting = isMounting;
     }
-
-    public Entity getEntityMounting() { return entityMounting; }
 
     public Entity getEntityBeingMounted() { return entityBeingMounted; }
 

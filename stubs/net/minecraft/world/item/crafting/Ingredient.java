@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (the host), not the real game: plain state only, see README.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-    public final List<ItemLike> items;
-
-    private Ingredient(List<ItemLike> items) { this.items = items; }
-
-    public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(List.of(items)); }
+    public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(); }
 }

@@ -6,15 +6,5 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AnimalTameEvent extends Event {
-    private final Animal animal;
-    private final Player tamer;
-
-    public AnimalTameEvent(Animal animal, Player tamer) {
-        this.animal = animal;
-        this.tamer = tamer;
-    }
-
-    public Animal getAnimal() { return animal; }
-
-    public Player getTamer() { return tamer; }
+    public AnimalTameEvent(Animal animal, Player tamer) {}
 }
