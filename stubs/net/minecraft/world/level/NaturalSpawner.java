@@ -23,11 +23,9 @@ public final class NaturalSpawner {
     /** Reads one biome modifier; only forge:add_spawns adds anything. */
     public static void addBiomeModifier(Config modifier) {
         if (!"forge:add_spawns".equals(modifier.get("type"))) return;
-        Object spawners = modifier.get("spawners");
+        List<Config> spawners = modifier.get("spawners") instanceof Config single ? List.of(single) : modifier.get("spawners");
         for (String biome : modifier.<List<String>>get("biomes")) {
-            List<Config> spawns = SPAWNS.computeIfAbsent(new ResourceLocation(biome), key -> new ArrayList<>());
-            if (spawners instanceof Config single) spawns.add(single);
-            else spawns.addAll(modifier.<List<Config>>get("spawners"));
+            SPAWNS.computeIfAbsent(new ResourceLocation(biome), key -> new ArrayList<>()).addAll(spawners);
         }
     }
 
