@@ -18,7 +18,7 @@ public class ItemStack {
 
     public boolean m_150930_(Item item) { return this.m_41720_() == item; }
 
-    public int getCount() { return count; }
+    public int m_41613_() { return count; }
 
     public void shrink(int amount) { this.count -= amount; }
 }

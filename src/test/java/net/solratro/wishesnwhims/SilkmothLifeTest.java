@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -54,11 +55,12 @@ class SilkmothLifeTest {
         SilkmothEntity moth = moth(level, level.ground);
         ItemStack glowstone = hold(owner, Items.f_42525_, 64);
         for (int tries = 0; !moth.m_21824_() && tries < 40; tries++) {
-            int before = glowstone.getCount();
+            int before = glowstone.m_41613_();
             use(moth);
-            assertTrue(glowstone.getCount() < before);
+            assertEquals(before - 1, glowstone.m_41613_());
         }
         assertTrue(moth.m_21830_(owner));
+        assertFalse(moth.isInLove());
         List<Byte> events = level.entityEvents;
         assertEquals((byte) 7, events.get(events.size() - 1));
         assertTrue(events.subList(0, events.size() - 1).stream().allMatch(event -> event == 6), events::toString);
@@ -76,7 +78,7 @@ class SilkmothLifeTest {
         SilkmothEntity moth = tamed(level, owner);
         for (int colour = 15; colour >= 0; colour--) {
             hold(owner, dyes[colour], 1);
-            use(moth);
+            assertEquals(InteractionResult.CONSUME, moth.interact(owner, InteractionHand.MAIN_HAND));
             assertEquals(colour, moth.getColor());
         }
         ServerPlayer stranger = new ServerPlayer(level);
@@ -120,8 +122,8 @@ class SilkmothLifeTest {
     }
 
     @Test
-    void twoMothsFedIntoLoveGiveABabySilkmoth() {
-        SilkmothEntity mother = moth(level, level.ground), father = moth(level, level.ground);
+    void twoTamedMothsFedIntoLoveGiveABabySilkmoth() {
+        SilkmothEntity mother = tamed(level, owner), father = tamed(level, owner);
         hold(owner, Items.f_42525_, 8);
         use(mother);
         use(father);

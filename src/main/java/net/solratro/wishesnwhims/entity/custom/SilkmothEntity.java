@@ -271,6 +271,7 @@ public class SilkmothEntity extends TamableAnimal {
         ItemStack itemstack = sourceentity.m_21120_(hand);
         InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
         Item item = itemstack.m_41720_();
+        int count = itemstack.m_41613_();
         // Spawn eggs are handed to the superclass before any moth-specific handling, on both
         // sides.
         if (itemstack.m_41720_() instanceof SpawnEggItem) {
@@ -358,7 +359,10 @@ public class SilkmothEntity extends TamableAnimal {
                 this.m_21839_(!this.m_21827_());
                 this.f_21344_.m_26573_();
             }
-            return super.m_6071_(sourceentity, hand);
+            // The parent interaction feeds the moth into love only where the branches above used no
+            // item, so a click never takes a second one.
+            if (itemstack.m_41613_() == count)
+                super.m_6071_(sourceentity, hand);
         } else {
             // On this side, only ownership and food acceptance decide the result; nothing is
             // changed here.
