@@ -73,10 +73,10 @@ public class SilkmothEntity extends TamableAnimal {
     public static final EntityDataAccessor<Boolean> FLYING = SynchedEntityData.m_135353_(SilkmothEntity.class, EntityDataSerializers.f_135035_);
     public static final EntityDataAccessor<Boolean> IS_ASCENDING = SynchedEntityData.m_135353_(SilkmothEntity.class, EntityDataSerializers.f_135035_);
     public static final EntityDataAccessor<Boolean> IS_DESCENDING = SynchedEntityData.m_135353_(SilkmothEntity.class, EntityDataSerializers.f_135035_);
-    public boolean isBreaking = false;
-    public boolean oldIsBreaking = false;
+    public boolean isBraking = false;
+    public boolean oldIsBraking = false;
     private float ascension = (float) 0.0;
-    private final int ASCEND_SPEED_DIVISIOR = 4;
+    private final int ASCEND_SPEED_DIVISOR = 4;
     // start animation stuff
 
     public final AnimationState idleAnimationState = new AnimationState();
@@ -422,16 +422,16 @@ public class SilkmothEntity extends TamableAnimal {
                         super.m_7023_(new Vec3(0, 0, 0));
                     }
                 } else { // If the moth is flying, adjust its speed.
-                    this.isBreaking = !getAscending() && !getDescending(); // The moth wants to stay still when the player isn't trying to move it up or down.
+                    this.isBraking = !getAscending() && !getDescending(); // The moth wants to stay still when the player isn't trying to move it up or down.
                     this.m_7910_((float) this.m_21133_(Attributes.f_22280_));
                     // This is float division. At a speed of 0.3 each step is 0.075.
-                    float ascendSpeed = this.m_6113_() / ASCEND_SPEED_DIVISIOR;
+                    float ascendSpeed = this.m_6113_() / ASCEND_SPEED_DIVISOR;
 
                     // If the moth is on the ground, and isn't ascending, it needs to reset to the walking state.
                     if (this.m_20096_() && !getAscending()) {
                         setState(0);
                     }
-                    if (isBreaking) {
+                    if (isBraking) {
                         // Each braking call keeps one fifth of the vertical speed, for example
                         // 0.15, then 0.03, then 0.006.
                         ascension *= .2f;
@@ -448,21 +448,21 @@ public class SilkmothEntity extends TamableAnimal {
                     }
 
                     // When it starts braking with a large ascension, turn it around.
-                    if (isBreaking && !oldIsBreaking) {
+                    if (isBraking && !oldIsBraking) {
                         if (Math.abs(ascension) >= ascendSpeed) {
                             ascension *= -.5f;
                         }
                     }
 
                     // When it stops braking, increase the ascension.
-                    if (oldIsBreaking && !isBreaking) {
+                    if (oldIsBraking && !isBraking) {
                         if (ascension <= this.m_6113_()) {
                             ascension *= 2f;
                         }
                     }
                     // Kept only in the flying branch, so the start and end of braking are detected
                     // only while flying.
-                    oldIsBreaking = isBreaking;
+                    oldIsBraking = isBraking;
                 }
 
                 // Rider input is scaled by the current speed. The vector order is strafe,
