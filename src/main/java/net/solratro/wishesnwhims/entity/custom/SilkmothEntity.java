@@ -49,7 +49,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.Biome;
@@ -75,7 +74,7 @@ public class SilkmothEntity extends TamableAnimal {
     public static final EntityDataAccessor<Boolean> IS_DESCENDING = SynchedEntityData.m_135353_(SilkmothEntity.class, EntityDataSerializers.f_135035_);
     public boolean isBraking = false;
     public boolean oldIsBraking = false;
-    private float ascension = (float) 0.0;
+    private float ascension = 0.0F;
     private final int ASCEND_SPEED_DIVISOR = 4;
     // start animation stuff
 
@@ -155,7 +154,7 @@ public class SilkmothEntity extends TamableAnimal {
         this.f_21345_.m_25352_(4, new TemptGoal(
                 this,
                 0.5,
-                Ingredient.m_43929_(new ItemLike[]{Items.f_42525_}),
+                Ingredient.m_43929_(Items.f_42525_),
                 false
         ));
         this.f_21345_.m_25352_(4, new FollowMobGoal(
@@ -274,7 +273,7 @@ public class SilkmothEntity extends TamableAnimal {
         int count = itemstack.m_41613_();
         // Spawn eggs are handed to the superclass before any moth-specific handling, on both
         // sides.
-        if (itemstack.m_41720_() instanceof SpawnEggItem) {
+        if (item instanceof SpawnEggItem) {
             retval = super.m_6071_(sourceentity, hand);
         } else if (!this.m_9236_().m_5776_()) {
             if (this.m_21824_()) {
@@ -285,47 +284,46 @@ public class SilkmothEntity extends TamableAnimal {
                         // below the maximum.
                         if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                             this.m_142075_(sourceentity, hand, itemstack);
-                            this.m_5634_((float) item.m_41473_().m_38744_());
+                            this.m_5634_(item.m_41473_().m_38744_());
                             retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
                         } else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                             this.m_142075_(sourceentity, hand, itemstack);
-                            this.m_5634_((float) 4);
+                            this.m_5634_(4.0F);
                             retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
                         } else {
                             // Each of these sixteen items maps to one color index from 0 to 15.
                             // The spawn colors in m_6518_ use the same indices.
-                            Item itemstackItem = itemstack.m_41720_();
-                            if (itemstackItem.equals(Items.f_42535_)) {
+                            if (item.equals(Items.f_42535_)) {
                                 this.setColor(0);
-                            } else if (itemstackItem.equals(Items.f_42491_)) {
+                            } else if (item.equals(Items.f_42491_)) {
                                 this.setColor(1);
-                            } else if (itemstackItem.equals(Items.f_42490_)) {
+                            } else if (item.equals(Items.f_42490_)) {
                                 this.setColor(2);
-                            } else if (itemstackItem.equals(Items.f_42498_)) {
+                            } else if (item.equals(Items.f_42498_)) {
                                 this.setColor(3);
-                            } else if (itemstackItem.equals(Items.f_42495_)) {
+                            } else if (item.equals(Items.f_42495_)) {
                                 this.setColor(4);
-                            } else if (itemstackItem.equals(Items.f_42497_)) {
+                            } else if (item.equals(Items.f_42497_)) {
                                 this.setColor(5);
-                            } else if (itemstackItem.equals(Items.f_42536_)) {
+                            } else if (item.equals(Items.f_42536_)) {
                                 this.setColor(6);
-                            } else if (itemstackItem.equals(Items.f_42539_)) {
+                            } else if (item.equals(Items.f_42539_)) {
                                 this.setColor(7);
-                            } else if (itemstackItem.equals(Items.f_42540_)) {
+                            } else if (item.equals(Items.f_42540_)) {
                                 this.setColor(8);
-                            } else if (itemstackItem.equals(Items.f_42496_)) {
+                            } else if (item.equals(Items.f_42496_)) {
                                 this.setColor(9);
-                            } else if (itemstackItem.equals(Items.f_42492_)) {
+                            } else if (item.equals(Items.f_42492_)) {
                                 this.setColor(10);
-                            } else if (itemstackItem.equals(Items.f_42538_)) {
+                            } else if (item.equals(Items.f_42538_)) {
                                 this.setColor(11);
-                            } else if (itemstackItem.equals(Items.f_42494_)) {
+                            } else if (item.equals(Items.f_42494_)) {
                                 this.setColor(12);
-                            } else if (itemstackItem.equals(Items.f_42493_)) {
+                            } else if (item.equals(Items.f_42493_)) {
                                 this.setColor(13);
-                            } else if (itemstackItem.equals(Items.f_42537_)) {
+                            } else if (item.equals(Items.f_42537_)) {
                                 this.setColor(14);
-                            } else if (itemstackItem.equals(Items.f_42489_)) {
+                            } else if (item.equals(Items.f_42489_)) {
                                 this.setColor(15);
                             } else {
                                 // Any other item, including an empty hand, puts the player on this
@@ -486,7 +484,7 @@ public class SilkmothEntity extends TamableAnimal {
             return (Mob)entity;
         }
         if (this.m_21824_() && !this.m_6162_()) {
-            if ((entity = this.m_146895_()) instanceof Player) {
+            if (entity instanceof Player) {
                 return (Player)entity;
             }
         }
