@@ -140,10 +140,10 @@ public class SilkmothEntity extends TamableAnimal {
                 RandomSource random = SilkmothEntity.this.m_217043_();
                 // If the draw is in [0, 1), each offset is in [-16, 16). A draw of 0.75 gives (1.5
                 // - 1) * 16 = 8 blocks from the current x.
-                double dir_x = SilkmothEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-                double dir_y = SilkmothEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-                double dir_z = SilkmothEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-                return new Vec3(dir_x, dir_y, dir_z);
+                double targetX = SilkmothEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+                double targetY = SilkmothEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+                double targetZ = SilkmothEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+                return new Vec3(targetX, targetY, targetZ);
             }
         });
         this.f_21345_.m_25352_(1, new FloatGoal(this));
@@ -206,7 +206,7 @@ public class SilkmothEntity extends TamableAnimal {
 
     // helpers
 
-    public void setColor(int state) { this.f_19804_.m_135381_(MOTH_COLOR, state); };
+    public void setColor(int color) { this.f_19804_.m_135381_(MOTH_COLOR, color); };
     public int getColor() { return this.f_19804_.m_135370_(MOTH_COLOR); } ;
 
     @Nullable
@@ -496,8 +496,8 @@ public class SilkmothEntity extends TamableAnimal {
         super.m_8107_();
         // This is false only when the state is 0 and m_20160_, m_21523_ and m_21827_ all hold. In
         // every other case true is passed on.
-        boolean canSit = this.getState() != 0 || !this.m_20160_() || !m_21523_() || !m_21827_();
-        super.m_20242_(canSit);
+        boolean noGravity = this.getState() != 0 || !this.m_20160_() || !m_21523_() || !m_21827_();
+        super.m_20242_(noGravity);
     }
 
     @Override
